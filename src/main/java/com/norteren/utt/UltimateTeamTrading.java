@@ -35,4 +35,12 @@ public class UltimateTeamTrading extends CordovaActivity
         // Start page as set in config.xml
         super.loadUrl(Config.getStartUrl());
     }
+
+    @Override
+    public void onDestroy()
+    {
+        // Destroy the banner so its web view and refresh timer don't hold this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }
