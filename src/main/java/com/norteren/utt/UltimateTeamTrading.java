@@ -1,7 +1,6 @@
 package com.norteren.utt;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -22,10 +21,9 @@ public class UltimateTeamTrading extends CordovaActivity
 
          // Add the AdMob view
 	    adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000"); //AdMob ad unit id
-	    LinearLayout layout = root;
 		// The banner is added before super.init(), so it sits ahead of the Cordova web view inside
 		// root.
-		layout.addView(adView);
+		root.addView(adView);
 
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
